@@ -1,0 +1,21 @@
+package frc.robot.autopaths;
+
+import edu.wpi.first.wpilibj.command.CommandGroup;
+
+public class LeftSquare extends CommandGroup {
+
+    public LeftSquare() {
+        // Each step is given a 1 second timeout; four straight-then-turn pairs trace the square.
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
+
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
+
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
+
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
+    }
+}
