@@ -16,10 +16,13 @@ public class Drivetrain extends Subsystem {
 
     public void arcade(double move, double turn) {
         //arcade drive - one value moves, the other turns
+        tank(move + turn, move - turn);
     }
 
     public void tank(double left, double right) {
         //tank drive - left side and right side
+        leftMaster.set(-left);
+        rightMaster.set(right);
     }
 
     @Override
