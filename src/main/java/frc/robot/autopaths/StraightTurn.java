@@ -2,16 +2,16 @@ package frc.robot.autopaths;
 
 import edu.wpi.first.wpilibj.command.CommandGroup;
 
+import frc.robot.Robot;
+
 public class StraightTurn extends CommandGroup {
-    /**
-     * No timeouts are passed, so each step must end itself before the next starts.
-     */
     public StraightTurn() {
-        addSequential(new Straight());
-        addSequential(new LeftTurn());
+        requires(Robot.drivetrain);
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
         addSequential(new another());
-        addSequential(new Straight());
-        addSequential(new LeftTurn());
+        addSequential(new Straight(), 1);
+        addSequential(new LeftTurn(), 1);
         addSequential(new another());
     }
 }

@@ -26,13 +26,11 @@ public class another extends Command {
 				}else {
 					Robot.drivetrain.leftMaster.set(0);
 					Robot.drivetrain.rightMaster.set(0);
+					completed = true;
 
 				}
 		}
 		
-		/**
-		 * Nothing here sets completed, so after two seconds the motors stay at zero.
-		 */
 		protected boolean isFinished() {
 		    return completed;
 		}
