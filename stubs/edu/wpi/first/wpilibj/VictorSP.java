@@ -10,7 +10,7 @@ public class VictorSP {
 	}
 
 	public void set(double speed) {
-		speed = Math.max(-1, Math.min(1, speed)) + 0.0;
+		speed = Math.max(-1, Math.min(1, speed));
 		if (speed != value)
 			System.out.println("PWM " + channel + ": " + speed);
 		value = speed;

@@ -15,7 +15,7 @@ public class Scheduler {
 	}
 
 	void add(Command command) {
-		commands.removeIf(other -> other == command || !Collections.disjoint(other.requirements, command.requirements));
+		commands.removeIf(other -> !Collections.disjoint(other.requirements, command.requirements));
 		commands.add(command);
 	}
 
