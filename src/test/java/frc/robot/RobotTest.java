@@ -37,7 +37,7 @@ public class RobotTest {
 		SmartDashboard.putString("Auto", "StraightTurn");
 		robot.autonomousInit();
 		runFor(3);
-		assertDrives(0.5, 0.5);
+		assertDrives(-0.5, 0.5);
 		runFor(1.5);
 		assertDrives(-1, 1);
 	}

@@ -20,7 +20,7 @@ public class another extends Command {
 				// drive for the first two seconds, then stop
 				if(Timer.getFPGATimestamp() - starttime <= 2) {
 
-					Robot.drivetrain.leftMaster.set(0.5);
+					Robot.drivetrain.leftMaster.set(-0.5);
 					Robot.drivetrain.rightMaster.set(0.5);
 
 				}else {
