@@ -33,7 +33,7 @@ public class RobotTest {
 	}
 
 	@Test
-	public void straightTurnGoesOnPastAnotherToItsSecondSide() throws Exception {
+	public void straightTurnGoesOnPastSlowStraightToItsSecondSide() throws Exception {
 		SmartDashboard.putString("Auto", "StraightTurn");
 		robot.autonomousInit();
 		runFor(3);

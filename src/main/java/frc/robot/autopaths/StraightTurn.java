@@ -9,9 +9,9 @@ public class StraightTurn extends CommandGroup {
         requires(Robot.drivetrain);
         addSequential(new Straight(), 1);
         addSequential(new LeftTurn(), 1);
-        addSequential(new another());
+        addSequential(new SlowStraight());
         addSequential(new Straight(), 1);
         addSequential(new LeftTurn(), 1);
-        addSequential(new another());
+        addSequential(new SlowStraight());
     }
 }

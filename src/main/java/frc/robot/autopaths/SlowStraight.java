@@ -5,7 +5,7 @@ import edu.wpi.first.wpilibj.command.Command;
 
 import frc.robot.Robot;
 
-public class another extends Command {
+public class SlowStraight extends Command {
 		private double starttime;
 		private boolean completed;
 		public void initialize() {
